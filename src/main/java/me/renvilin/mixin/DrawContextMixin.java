@@ -54,7 +54,7 @@ public class DrawContextMixin implements DrawContextFloatDrawTexture {
         // below is 2^-15.
         class_1058 sprite = this.field_61532.method_4608(spriteId);
         // UVs are inset slightly so neighbouring atlas sprites are not sampled
-        drawTexturedQuad(pipeline, sprite.method_45852(), x, x + width, y, y + height, sprite.method_4594() + 3.0517578e-05F, sprite.method_4577() + 3.0517578e-05F, sprite.method_4593() - 3.0517578e-05F, sprite.method_4575() - 3.0517578e-05F, -1);
+        drawTexturedQuad(pipeline, sprite.method_45852(), x, x + width, y, y + height, sprite.method_4594() + 3.0517578e-05F, sprite.method_4577() - 3.0517578e-05F, sprite.method_4593() + 3.0517578e-05F, sprite.method_4575() - 3.0517578e-05F, -1);
     }
 
     /**
