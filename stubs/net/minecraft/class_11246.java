@@ -5,8 +5,6 @@ import java.util.ArrayList;
 
 public class class_11246 extends ArrayList<class_11244> {
     public void method_70919(class_11244 element) {
-        if (element.comp_4274() != null) {
-            add(element);
-        }
+        add(element);
     }
 }
